@@ -1,0 +1,16 @@
+package fr.teltara.whispers_of_ether.client;
+
+import fr.teltara.whispers_of_ether.client.screen.SpellSelector;
+
+import net.minecraft.*;
+
+public class SpellCastHandler {
+
+    // Shows the selected slot, counted from 1, on the action bar.
+    public static void notifyScrolled() {
+        class_746 player = class_310.method_1551().field_1724;
+        if (player != null) {
+            player.method_7353(class_2561.method_43469("spell.whispers_of_ether.selected", SpellSelector.getSelectedSlot() + 1), true);
+        }
+    }
+}

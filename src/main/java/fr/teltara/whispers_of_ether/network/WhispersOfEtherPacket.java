@@ -1,0 +1,5 @@
+package fr.teltara.whispers_of_ether.network;
+
+public class WhispersOfEtherPacket {
+    public record MultiJump() {}
+}

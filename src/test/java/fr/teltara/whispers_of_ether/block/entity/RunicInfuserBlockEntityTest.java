@@ -1,0 +1,21 @@
+package fr.teltara.whispers_of_ether.block.entity;
+
+import static fr.teltara.whispers_of_ether.item.ModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import fr.teltara.whispers_of_ether.component.ModItemComponent;
+import fr.teltara.whispers_of_ether.component.item.RuneComponent;
+
+import net.minecraft.*;
+
+import org.junit.jupiter.api.Test;
+
+class RunicInfuserBlockEntityTest {
+
+    @Test
+    void buttonZeroInfusesABaseRuneAndLeavesANonRune() {
+        class_1799 rune = Start.infuse("echo_rune").method_7677();
+        assertEquals(new RuneComponent(RUNE_TO_DATA.get(rune.method_7909()), 3), rune.method_58694(ModItemComponent.RUNES));
+        assertSame(ModBlockEntities.RUNIC_INFUSER_ITEM, Start.infuse("runic_infuser").method_7677().method_7909());
+    }
+}

@@ -1,0 +1,3 @@
+// Fabric Loader
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

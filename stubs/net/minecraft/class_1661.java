@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public class class_1661 implements class_1263 {}

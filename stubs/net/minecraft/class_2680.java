@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public class class_2680 {}

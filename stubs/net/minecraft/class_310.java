@@ -1,0 +1,6 @@
+// Minecraft
+package net.minecraft;
+public class class_310 {
+    public class_746 field_1724;
+    public static class_310 method_1551() { return null; }
+}

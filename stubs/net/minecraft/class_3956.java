@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public interface class_3956<T extends class_1860<?>> {}

@@ -1,0 +1,3 @@
+// Minecraft
+package net.minecraft;
+public interface class_7225 { interface class_7874 {} }
