@@ -1,10 +1,9 @@
 // Minecraft
 package net.minecraft;
-import com.mojang.serialization.Codec;
 import java.util.*;
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null);
-    public static Codec<class_1799> field_51397;
+    public static com.mojang.serialization.Codec<class_1799> field_51397;
     public static class_9139<class_9129, class_1799> field_48349;
     private final class_1792 item;
     private final Map<class_9331<?>, Object> components = new HashMap<>();

@@ -1,3 +1,3 @@
 // Minecraft
 package net.minecraft;
-public abstract class class_2248 extends class_4970 { public class_2248(class_2251 settings) {} }
+public abstract class class_2248 extends class_4970 { class_2248(class_2251 settings) {} }

@@ -12,7 +12,7 @@ public class WhispersOfEther implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Reading a field of each holder registers its entries.
+        // Touching each holder registers its entries.
         Object[] holders = {ModItems.RUNE, ModItemComponent.RUNES, ModBlockEntities.RUNIC_INFUSER, RunicInfuserMenu.TYPE, ModRecipes.RUNIC_FORGE_TYPE};
     }
 }

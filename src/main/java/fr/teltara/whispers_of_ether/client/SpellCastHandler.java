@@ -6,7 +6,7 @@ import net.minecraft.*;
 
 public class SpellCastHandler {
 
-    // Shows the selected slot, counted from 1, on the action bar.
+    // On the action bar, counted from 1.
     public static void notifyScrolled() {
         class_746 player = class_310.method_1551().field_1724;
         if (player != null) {

@@ -8,7 +8,6 @@ public class SpellSelector {
         return selectedSlot;
     }
 
-    // Wraps both ways.
     public static void setSelectedSlot(int slot) {
         selectedSlot = Math.floorMod(slot, SLOT_COUNT);
     }
