@@ -1,4 +1,4 @@
-// Minecraft stand-in: the start, as the README tells.
+// Minecraft stand-in: the start.
 package net.minecraft;
 
 import fr.teltara.whispers_of_ether.*;
@@ -7,11 +7,11 @@ import fr.teltara.whispers_of_ether.component.ModItemComponent;
 
 public class Start {
     public static void main(String[] args) {
-        class_1799 stack = infuse(args[0]).method_7677();
+        class_1799 stack = infuse(args[0], 1).method_7677();
         System.out.println(class_7923.field_41178.method_10221(stack.method_7909()) + " " + stack.method_58694(ModItemComponent.RUNES));
     }
 
-    public static class_1735 infuse(String item) {
+    public static class_1735 infuse(String item, int count) {
         new WhispersOfEther().onInitialize();
         new WhispersOfEtherClient().onInitializeClient();
         class_1937 world = new class_1937();
@@ -22,7 +22,7 @@ public class Start {
         class_1657 player = new class_1657();
         ModBlockEntities.RUNIC_INFUSER_BLOCK.method_55766(null, world, pos, player, null);
         class_1735 slot = player.field_7512.method_7611(0);
-        slot.setStack(new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("whispers_of_ether", item))));
+        slot.setStack(new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("whispers_of_ether", item)), count));;
         player.field_7512.method_7604(player, 0);
         return slot;
     }

@@ -112,9 +112,9 @@ public class RunicInfuserBlockEntity extends class_2624 implements class_1278 {
             Map.Entry<class_1792, class_2960> randomEntry =
                     entries.get(field_11863.field_9229.method_43048(entries.size()));
 
-            // The whole slot is replaced by one new stack carrying the picked item and its data id
-            // at the input's tier.
-            class_1799 newStack = new class_1799(randomEntry.getKey());
+            // The slot is replaced by a stack of the same count carrying the picked item and its data
+            // id at the input's tier.
+            class_1799 newStack = new class_1799(randomEntry.getKey(), inputStack.method_7947());
             newStack.method_57379(ModItemComponent.RUNES, new RuneComponent(randomEntry.getValue(), tier));
 
             method_5447(0, newStack);
