@@ -22,7 +22,7 @@ public class Start {
         class_1657 player = new class_1657();
         ModBlockEntities.RUNIC_INFUSER_BLOCK.method_55766(null, world, pos, player, null);
         class_1735 slot = player.field_7512.method_7611(0);
-        slot.setStack(new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("whispers_of_ether", item)), count));;
+        slot.setStack(new class_1799(class_7923.field_41178.method_63535(class_2960.method_60655("whispers_of_ether", item)), count));
         player.field_7512.method_7604(player, 0);
         return slot;
     }
