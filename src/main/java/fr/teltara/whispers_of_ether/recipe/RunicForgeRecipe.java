@@ -65,7 +65,7 @@ public class RunicForgeRecipe implements class_1860<class_9695> {
                 }
             }
 
-            if (!matched && !runeStack.method_7960()) {
+            if (!matched) {
                 return false;
             }
         }
